@@ -24,8 +24,7 @@ public enum EntityFieldSourceEnum {
      * Exact string match. An unknown or null code returns null, so callers must check before use.
      */
     public static EntityFieldSourceEnum getEntityFieldSource(String value) {
-        EntityFieldSourceEnum[] sources = values();
-        for (EntityFieldSourceEnum source : sources) {
+        for (EntityFieldSourceEnum source : values()) {
             if (source.getValue().equals(value)) {
                 return source;
             }

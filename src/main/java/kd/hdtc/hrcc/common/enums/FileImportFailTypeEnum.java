@@ -24,8 +24,7 @@ public enum FileImportFailTypeEnum {
      * code gives null.
      */
     public static FileImportFailTypeEnum getEntityFieldSource(String value) {
-        FileImportFailTypeEnum[] sources = values();
-        for (FileImportFailTypeEnum source : sources) {
+        for (FileImportFailTypeEnum source : values()) {
             if (source.getValue().equals(value)) {
                 return source;
             }

@@ -45,8 +45,7 @@ public enum FileImportMeditopeStatusEnum {
      * Linear scan with an exact string match. An unused code such as "-2", or null, returns null.
      */
     public static FileImportMeditopeStatusEnum getByStatus(String status) {
-        FileImportMeditopeStatusEnum[] statusEnums = values();
-        for (FileImportMeditopeStatusEnum statusEnum : statusEnums) {
+        for (FileImportMeditopeStatusEnum statusEnum : values()) {
             if (statusEnum.getStatus().equals(status)) {
                 return statusEnum;
             }

@@ -26,8 +26,7 @@ public enum FileImportPropertyTypeEnum {
      * "String" gives STRING, but "string" or null gives null.
      */
     public static FileImportPropertyTypeEnum getProType(String propertyType) {
-        FileImportPropertyTypeEnum[] propertyTypeEnums = values();
-        for (FileImportPropertyTypeEnum entityPropertyTypeEnum : propertyTypeEnums) {
+        for (FileImportPropertyTypeEnum entityPropertyTypeEnum : values()) {
             if (entityPropertyTypeEnum.getProType().equals(propertyType)) {
                 return entityPropertyTypeEnum;
             }

@@ -41,8 +41,7 @@ public enum FileImportTaskDealStatusEnum {
      * Exact match over all six constants. Any other code, or null, returns null.
      */
     public static FileImportTaskDealStatusEnum getByStatus(String status) {
-        FileImportTaskDealStatusEnum[] statusEnums = values();
-        for (FileImportTaskDealStatusEnum statusEnum : statusEnums) {
+        for (FileImportTaskDealStatusEnum statusEnum : values()) {
             if (statusEnum.getStatus().equals(status)) {
                 return statusEnum;
             }

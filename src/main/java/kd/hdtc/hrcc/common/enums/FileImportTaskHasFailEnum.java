@@ -48,8 +48,7 @@ public enum FileImportTaskHasFailEnum {
      * flag is not read as NO.
      */
     public static FileImportTaskHasFailEnum getByType(String type) {
-        FileImportTaskHasFailEnum[] values = values();
-        for (FileImportTaskHasFailEnum fileImportTaskTypeEnum : values) {
+        for (FileImportTaskHasFailEnum fileImportTaskTypeEnum : values()) {
             if (StringUtils.equals(fileImportTaskTypeEnum.getValue(), type)) {
                 return fileImportTaskTypeEnum;
             }

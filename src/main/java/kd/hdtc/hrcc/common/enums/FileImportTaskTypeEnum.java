@@ -47,8 +47,7 @@ public enum FileImportTaskTypeEnum {
      * Returns null for an unmatched code.
      */
     public static FileImportTaskTypeEnum getByType(String type) {
-        FileImportTaskTypeEnum[] typeEnums = values();
-        for (FileImportTaskTypeEnum fileImportTaskTypeEnum : typeEnums) {
+        for (FileImportTaskTypeEnum fileImportTaskTypeEnum : values()) {
             if (StringUtils.equals(fileImportTaskTypeEnum.getType(), type)) {
                 return fileImportTaskTypeEnum;
             }
