@@ -90,10 +90,10 @@ public enum ConditionFilterEnum {
      * EQUAL's id, so a lookup with that id always stops at EQUAL first and returns "=".
      */
     public static String getCpById(String id) {
-        for (ConditionFilterEnum tabEnum : ConditionFilterEnum.values()) {
+        for (ConditionFilterEnum filterEnum : ConditionFilterEnum.values()) {
             // 如果枚举中的id等于传入的id
-            if (tabEnum.getId().equals(id)) {
-                return tabEnum.getCp();
+            if (filterEnum.getId().equals(id)) {
+                return filterEnum.getCp();
             }
         }
         // 如果找不到对应的id，返回空字符串

@@ -24,9 +24,9 @@ public enum FileImportFailTypeEnum {
      * code gives null.
      */
     public static FileImportFailTypeEnum getEntityFieldSource(String value) {
-        for (FileImportFailTypeEnum source : values()) {
-            if (source.getValue().equals(value)) {
-                return source;
+        for (FileImportFailTypeEnum failType : values()) {
+            if (failType.getValue().equals(value)) {
+                return failType;
             }
         }
         return null;

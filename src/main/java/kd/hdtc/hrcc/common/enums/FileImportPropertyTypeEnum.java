@@ -26,9 +26,9 @@ public enum FileImportPropertyTypeEnum {
      * "String" gives STRING, but "string" or null gives null.
      */
     public static FileImportPropertyTypeEnum getProType(String propertyType) {
-        for (FileImportPropertyTypeEnum entityPropertyTypeEnum : values()) {
-            if (entityPropertyTypeEnum.getProType().equals(propertyType)) {
-                return entityPropertyTypeEnum;
+        for (FileImportPropertyTypeEnum propertyTypeEnum : values()) {
+            if (propertyTypeEnum.getProType().equals(propertyType)) {
+                return propertyTypeEnum;
             }
         }
         return null;

@@ -48,9 +48,9 @@ public enum FileImportTaskHasFailEnum {
      * flag is not read as NO.
      */
     public static FileImportTaskHasFailEnum getByType(String type) {
-        for (FileImportTaskHasFailEnum fileImportTaskTypeEnum : values()) {
-            if (StringUtils.equals(fileImportTaskTypeEnum.getValue(), type)) {
-                return fileImportTaskTypeEnum;
+        for (FileImportTaskHasFailEnum hasFailEnum : values()) {
+            if (StringUtils.equals(hasFailEnum.getValue(), type)) {
+                return hasFailEnum;
             }
         }
         return null;
